@@ -1,0 +1,12 @@
+package net.mcreator.morefoodsmodbydaleeny.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Passes the caller's properties through unchanged and adds no behaviour of its own.
+ */
+public class RawDoughItem extends Item {
+	public RawDoughItem(Item.Properties properties) {
+		super(properties);
+	}
+}
