@@ -1,0 +1,9 @@
+// Stand-in for the game's LivingEntity: what can eat.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity {
+	public abstract ItemStack m_5584_(Level level, ItemStack itemstack);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegistryObject: the id now, the entry once its registry has been filled.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
