@@ -1,0 +1,18 @@
+package net.mcreator.morefoodsmodbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedCactusSliceItem extends Item {
+	public CookedCactusSliceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38767_()));
+	}
+
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return 0;
+	}
+}
