@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -13,12 +12,12 @@ public class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return count <= 0;
 	}
 
 	public Item m_41720_() {

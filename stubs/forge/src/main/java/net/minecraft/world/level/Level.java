@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	public final boolean f_46443_ = false;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 
 	public BlockState m_8055_(BlockPos pos) {
