@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmodbydaleeny.block;
+
+import net.mcreator.morefoodsmodbydaleeny.init.MorefoodsModByDaleenyModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolateCake4Block extends ChocolateCakeBlock {
+	public ChocolateCake4Block(BlockBehaviour.Properties properties) {
+		super(properties, MorefoodsModByDaleenyModBlocks.CHOCOLATE_CAKE_5);
+	}
+}

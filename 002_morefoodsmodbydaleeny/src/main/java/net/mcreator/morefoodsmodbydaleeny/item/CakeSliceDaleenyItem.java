@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmodbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CakeSliceDaleenyItem extends Item {
+	public CakeSliceDaleenyItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+	}
+}

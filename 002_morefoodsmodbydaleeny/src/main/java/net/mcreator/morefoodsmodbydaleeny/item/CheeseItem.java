@@ -1,0 +1,22 @@
+package net.mcreator.morefoodsmodbydaleeny.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+
+public class CheeseItem extends Item {
+	public CheeseItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(6f).build()));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(Component.literal("Cheesy"));
+	}
+}

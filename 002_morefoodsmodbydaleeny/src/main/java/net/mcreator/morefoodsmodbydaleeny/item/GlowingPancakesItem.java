@@ -1,0 +1,23 @@
+package net.mcreator.morefoodsmodbydaleeny.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+
+public class GlowingPancakesItem extends Item {
+	public GlowingPancakesItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(7).saturationModifier(4.6f).build()));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(Component.literal("Shiny!"));
+	}
+}

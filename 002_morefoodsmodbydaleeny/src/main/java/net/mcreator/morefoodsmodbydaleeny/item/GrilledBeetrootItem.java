@@ -1,0 +1,10 @@
+package net.mcreator.morefoodsmodbydaleeny.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GrilledBeetrootItem extends Item {
+	public GrilledBeetrootItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
+	}
+}
