@@ -10,8 +10,7 @@ public class Inventory {
 	private final ItemStack[] slots = new ItemStack[36];
 
 	public boolean m_36054_(ItemStack itemstack) {
-		List<ItemStack> list = Arrays.asList(slots);
-		int free = list.indexOf(null);
+		int free = getItems().indexOf(null);
 		if (free < 0)
 			return false;
 		slots[free] = itemstack;
