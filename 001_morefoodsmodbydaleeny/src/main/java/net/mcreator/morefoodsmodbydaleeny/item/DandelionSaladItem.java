@@ -29,7 +29,7 @@ public class DandelionSaladItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("When there\'s no cabbage, we improvise!"));
+		list.add(Component.m_237113_("When there's no cabbage, we improvise!"));
 	}
 
 	@Override
